@@ -49,7 +49,7 @@ public class LucidsJalnoNiaClient implements ClientModInitializer {
                     class_1268 shieldHand = (player.method_6047().method_7909() == class_1802.field_8255)
                             ? class_1268.field_5808
                             : class_1268.field_5810;
-                    client.method_1562().method_52787(new class_2886(shieldHand, 0, 0.0F, 0.0F));
+                    client.method_1562().method_52787(new class_2886(shieldHand, 0, player.method_36454(), player.method_36455()));
                     System.out.println("Resent shield use packet for hand: " + shieldHand + " at ping: " + ping);
                     // The window counts from the last packet sent, not from when the shield was
                     // raised.

@@ -14,7 +14,7 @@ public class LucidsJalnoNiaClientTest {
 		new LucidsJalnoNiaClient().onInitializeClient();
 		UUID uuid = UUID.randomUUID();
 		class_1799 shield = new class_1799(class_1802.field_8255);
-		client.field_1724 = new class_746(uuid, new class_1799(new class_1792()), shield);
+		client.field_1724 = new class_746(uuid, new class_1799(new class_1792()), shield, 30, 45);
 		client.field_1687 = new class_638();
 		client.field_1690.field_1904 = new class_304(true);
 		List<class_2886> sent = client.method_1562().sent;
@@ -26,10 +26,10 @@ public class LucidsJalnoNiaClientTest {
 		client.method_1562().playerList.put(uuid, new class_640(71));
 		client.method_1574();
 		client.method_1574();
-		assertEquals(List.of(new class_2886(class_1268.field_5810, 0, 0.0F, 0.0F)), sent);
+		assertEquals(List.of(new class_2886(class_1268.field_5810, 0, 30, 45)), sent);
 
 		Thread.sleep(350);
-		client.field_1724 = new class_746(uuid, shield, shield);
+		client.field_1724 = new class_746(uuid, shield, shield, 0, 0);
 		client.method_1574();
 		assertEquals(class_1268.field_5808, sent.get(1).hand());
 	}
